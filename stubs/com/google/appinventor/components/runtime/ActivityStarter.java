@@ -1,0 +1,50 @@
+// Part of the stand-in for the App Inventor runtime: starts another app's activity, such as a
+// browser for a link; raises the screen's ErrorOccurred when no app on the phone can take it.
+package com.google.appinventor.components.runtime;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component
+{
+  private final Form form;
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container)
+  {
+    form = container.$form();
+  }
+
+  public void Action(String action)
+  {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri)
+  {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity()
+  {
+    Intent intent = new Intent(action);
+    if (!dataUri.isEmpty())
+      intent.setData(Uri.parse(dataUri));
+    try
+    {
+      form.startActivity(intent);
+    }
+    catch (ActivityNotFoundException e)
+    {
+      form.dispatchErrorOccurredEvent(this, "StartActivity", 602, "No app on this phone can open " + dataUri);
+    }
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (no registry serves the Kawa 1.x that the frames are
+// written against): a name, interned so that one name is one Symbol.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Symbol
+{
+  private static final ConcurrentHashMap<String, Symbol> TABLE = new ConcurrentHashMap<>();
+
+  private final String name;
+
+  private Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  /** The one Symbol of this name. */
+  public static Symbol valueOf(String name)
+  {
+    return TABLE.computeIfAbsent(name, Symbol::new);
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  @Override
+  public String toString()
+  {
+    return name;
+  }
+}
