@@ -43,8 +43,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     scroller.setFillViewport(true);
     scroller.addView(column);
     setContentView(scroller);
+    // The title bar's back button, on every screen but the one the app starts on.
+    Intent start = getPackageManager().getLaunchIntentForPackage(getPackageName());
     ActionBar actionBar = getActionBar();
-    if (actionBar != null && !isTaskRoot())
+    if (actionBar != null && start != null && !getClass().getName().equals(start.getComponent().getClassName()))
       actionBar.setDisplayHomeAsUpEnabled(true);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");

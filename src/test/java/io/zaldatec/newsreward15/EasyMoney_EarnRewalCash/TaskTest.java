@@ -1,0 +1,138 @@
+package io.zaldatec.newsreward15.EasyMoney_EarnRewalCash;
+
+import static android.os.Looper.getMainLooper;
+import static io.zaldatec.newsreward15.EasyMoney_EarnRewalCash.App.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActionBar;
+import android.content.DialogInterface;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskTest
+{
+  private static void waitFor(int seconds)
+  {
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+  }
+
+  @Test
+  public void taskScreenShowsItsInformation()
+  {
+    Home home = start();
+    home.User_Details.StoreValue("Task_Information", "Open the ad and stay 20 seconds");
+    Task task = open(home, home.Task1, Task.class);
+    assertEquals("Open the ad and stay 20 seconds", text(task.Information));
+  }
+
+  @Test
+  public void openingTheAdAndStayingCreditsTheAmountOnce()
+  {
+    Home home = start();
+    home.User_Details.StoreValue("Coins", 10);
+    home.User_Details.StoreValue("Task_Amount", 3);
+    Task task = open(home, home.Task1, Task.class);
+    assertFalse(task.Click.getView().isEnabled());
+    tap(task.View_1);
+    assertFalse(task.View_1.getView().isEnabled());
+    assertTrue(task.Click.getView().isEnabled());
+    tap(task.Click);
+    answer(DialogInterface.BUTTON_POSITIVE);
+    waitFor(19);
+    assertEquals("10", text(home.Balance));
+    waitFor(1);
+    assertEquals("13", text(home.Balance));
+    assertEquals("3 coins added to your balance", toast());
+    waitFor(20);
+    assertEquals("13", text(home.Balance));
+
+    tap(task.View_2);
+    tap(task.Click);
+    answer(DialogInterface.BUTTON_POSITIVE);
+    waitFor(20);
+    assertEquals("16", text(home.Balance));
+  }
+
+  @Test
+  public void adFailuresAreToldToTheUser()
+  {
+    Home home = start();
+    Task task = open(home, home.Task1, Task.class);
+    tap(task.View_1);
+    tap(task.Click);
+    tap(task.Click);
+    assertEquals("No ad is loaded yet", toast());
+    task.Click_Ads.AdUnitId("");
+    tap(task.View_2);
+    assertEquals("No ad unit id is set", toast());
+  }
+
+  @Test
+  public void impressionAdShowsEveryMinute()
+  {
+    Home home = start();
+    open(home, home.Task1, Task.class);
+    waitFor(59);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    waitFor(1);
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+  }
+
+  @Test
+  public void backAndTheTitleBarsBackCloseTheScreen()
+  {
+    Home home = start();
+    Task task = open(home, home.Task1, Task.class);
+    assertNotEquals(0, task.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+    task.onBackPressed();
+    assertTrue(task.isFinishing());
+    task = open(home, home.Task1, Task.class);
+    task.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+    assertTrue(task.isFinishing());
+  }
+
+  @Test
+  public void otherTaskScreensShowTheirOwnInformationAndCreditTheirOwnAmount()
+  {
+    Home home = start();
+    home.User_Details.StoreValue("Coins", 0);
+    home.User_Details.StoreValue("Task2_Information", "Second");
+    home.User_Details.StoreValue("Task2_Amount", 2);
+    home.User_Details.StoreValue("Task3_Information", "Third");
+    home.User_Details.StoreValue("Task3_Amount", 30);
+    home.User_Details.StoreValue("Task4_Information", "Fourth");
+    home.User_Details.StoreValue("Task4_Amount", 400);
+
+    Task2 task2 = open(home, home.Task2, Task2.class);
+    assertEquals("Second", text(task2.Information));
+    tap(task2.View_20);
+    tap(task2.Click);
+    answer(DialogInterface.BUTTON_POSITIVE);
+    waitFor(20);
+    assertEquals("2", text(home.Balance));
+
+    Task3 task3 = open(home, home.Task3, Task3.class);
+    assertEquals("Third", text(task3.Information));
+    tap(task3.View_5);
+    tap(task3.Click);
+    answer(DialogInterface.BUTTON_POSITIVE);
+    waitFor(20);
+    assertEquals("32", text(home.Balance));
+
+    Task4 task4 = open(home, home.Task4, Task4.class);
+    assertEquals("Fourth", text(task4.Information));
+    tap(task4.View_11);
+    tap(task4.Click);
+    answer(DialogInterface.BUTTON_POSITIVE);
+    waitFor(20);
+    assertEquals("432", text(home.Balance));
+  }
+}
