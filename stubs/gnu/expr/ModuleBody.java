@@ -2,6 +2,8 @@
 // back to for a selector they do not serve: a match that refuses and an apply that throws.
 package gnu.expr;
 
+import gnu.mapping.CallContext;
+
 public abstract class ModuleBody
 {
   /** A refusal for an argument of the wrong type; the frames add the argument's position. */
@@ -9,22 +11,22 @@ public abstract class ModuleBody
   /** A refusal for a selector that takes another number of arguments. */
   public static final int NO_MATCH = 0xfff10000;
 
-  public int match0(ModuleMethod proc, gnu.mapping.CallContext ctx)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
     return NO_MATCH;
   }
 
-  public int match1(ModuleMethod proc, Object arg1, gnu.mapping.CallContext ctx)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     return NO_MATCH;
   }
 
-  public int match2(ModuleMethod proc, Object arg1, Object arg2, gnu.mapping.CallContext ctx)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
     return NO_MATCH;
   }
 
-  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext ctx)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
     return NO_MATCH;
   }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActionBar;
 import android.content.DialogInterface;
 
+import com.google.appinventor.components.runtime.Button;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -22,6 +24,15 @@ public class TaskTest
   private static void waitFor(int seconds)
   {
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+  }
+
+  /** Does a task as a user would: starts it, taps Click, opens the ad and stays. */
+  private static void complete(Button task, Button click)
+  {
+    tap(task);
+    tap(click);
+    answer(DialogInterface.BUTTON_POSITIVE);
+    waitFor(20);
   }
 
   @Test
@@ -54,10 +65,7 @@ public class TaskTest
     waitFor(20);
     assertEquals("13", text(home.Balance));
 
-    tap(task.View_2);
-    tap(task.Click);
-    answer(DialogInterface.BUTTON_POSITIVE);
-    waitFor(20);
+    complete(task.View_2, task.Click);
     assertEquals("16", text(home.Balance));
   }
 
@@ -113,26 +121,17 @@ public class TaskTest
 
     Task2 task2 = open(home, home.Task2, Task2.class);
     assertEquals("Second", text(task2.Information));
-    tap(task2.View_20);
-    tap(task2.Click);
-    answer(DialogInterface.BUTTON_POSITIVE);
-    waitFor(20);
+    complete(task2.View_20, task2.Click);
     assertEquals("2", text(home.Balance));
 
     Task3 task3 = open(home, home.Task3, Task3.class);
     assertEquals("Third", text(task3.Information));
-    tap(task3.View_5);
-    tap(task3.Click);
-    answer(DialogInterface.BUTTON_POSITIVE);
-    waitFor(20);
+    complete(task3.View_5, task3.Click);
     assertEquals("32", text(home.Balance));
 
     Task4 task4 = open(home, home.Task4, Task4.class);
     assertEquals("Fourth", text(task4.Information));
-    tap(task4.View_11);
-    tap(task4.Click);
-    answer(DialogInterface.BUTTON_POSITIVE);
-    waitFor(20);
+    complete(task4.View_11, task4.Click);
     assertEquals("432", text(home.Balance));
   }
 }
