@@ -174,11 +174,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
+    Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
+    if (!(handler instanceof ModuleMethod))
+      return;
     Object[] genericArgs = new Object[args.length + 2];
     genericArgs[0] = component;
     genericArgs[1] = notAlreadyHandled;
     System.arraycopy(args, 0, genericArgs, 2, args.length);
-    runHandler(lookupHandler("any$" + getSimpleName(component), eventName), genericArgs);
+    runHandler(handler, genericArgs);
   }
 
   private boolean runHandler(Object handler, Object[] args)
