@@ -251,8 +251,8 @@ public class Home$frame extends ModuleBody
       // argument: -786431 is one above -786432 and marks argument 1.
       return -786431;
     case 13: 
-      // Selector 13 only matches when the argument is a Home instance.
-      if ((paramObject instanceof Home))
+      // Selector 13 only matches when the argument is a Throwable.
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -325,16 +325,16 @@ public class Home$frame extends ModuleBody
     case 14: 
       // Each argument is stored before the next one is tested. A failure code therefore names the
       // first position that failed, from -786431 for argument 1 to -786428 for argument 4.
-      if ((paramObject1 instanceof Home))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -348,15 +348,15 @@ public class Home$frame extends ModuleBody
         return -786430;
       }
       return -786431;
-    // Selector 15 checks only the first three arguments. Argument 4 is stored as given.
+    // Selector 15 checks arguments 1, 2 and 4. Argument 3 is stored as given.
     case 15: 
-      if ((paramObject1 instanceof Home))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if ((paramObject4 instanceof Object[]))
           {
             paramCallContext.value3 = paramObject3;
             paramCallContext.value4 = paramObject4;
@@ -364,7 +364,7 @@ public class Home$frame extends ModuleBody
             paramCallContext.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }
@@ -797,8 +797,8 @@ public class Home$frame extends ModuleBody
         this.$main.sendError(paramObject);
         return Values.empty;
       case 13: 
-        // Selector 13 is passed straight to processException. Its Home type was only enforced by
-        // match1.
+        // Selector 13 is passed straight to processException. Its Throwable type was only enforced
+        // by match1.
         this.$main.processException(paramObject);
         return Values.empty;
       }

@@ -1430,9 +1430,9 @@ public class Task$frame extends ModuleBody{
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // For selector 13 only a Task instance is accepted. Anything else is rejected with
+                // For selector 13 only a Throwable is accepted. Anything else is rejected with
                 // the first-argument code.
-                if (arg1 instanceof Task) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -1564,11 +1564,11 @@ public class Task$frame extends ModuleBody{
                 // The arguments are tested in order, and each is stored as soon as it passes. A
                 // failure on a later argument therefore leaves earlier value slots already
                 // written, so callers must ignore the context after a nonzero return.
-                if (!(arg1 instanceof Task)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -1576,7 +1576,7 @@ public class Task$frame extends ModuleBody{
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -1584,19 +1584,19 @@ public class Task$frame extends ModuleBody{
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Task)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (1 != 0) {
+                if (arg4 instanceof Object[]) {
                     ctx.value4 = arg4;
                     ctx.proc = proc;
                     ctx.pc = 4;

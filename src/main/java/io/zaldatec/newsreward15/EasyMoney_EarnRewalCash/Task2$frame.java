@@ -1226,9 +1226,9 @@ public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext
         return 0;
       }
       case 13: {
-        // Selector 13 matches only when its argument is a Task2 instance. Any other value gets the
+        // Selector 13 matches only when its argument is a Throwable. Any other value gets the
         // first-argument mismatch code.
-        if (!(obj instanceof Task2)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -1378,12 +1378,12 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
         return 0;
       }
       case 14: {
-        if (!(obj instanceof Task2)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
         // Second position: a mismatch returns -786430.
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -1392,7 +1392,7 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -1401,19 +1401,19 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
         return 0;
       }
       case 15: {
-        if (!(obj instanceof Task2)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        if (1 == 0) {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (1 == 0) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;

@@ -9,6 +9,11 @@ import android.app.ActionBar;
 import android.content.DialogInterface;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 
 import java.time.Duration;
 
@@ -33,6 +38,16 @@ public class TaskTest
     tap(click);
     answer(DialogInterface.BUTTON_POSITIVE);
     waitFor(20);
+  }
+
+  /** Raises a button's Click, a generic Click and an exception through the screen's own frame. */
+  private static void dispatchThroughTheFrame(Form screen, Button button, String name) throws Throwable
+  {
+    ModuleBody frame = ((ModuleMethod) screen.lookupHandler(name, "Click")).module;
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent").applyN(new Object[] { button, name, "Click", new Object[0] }));
+    assertEquals(Values.empty, new ModuleMethod(frame, 15, "dispatchGenericEvent").applyN(new Object[] { button, "Click", Boolean.TRUE, new Object[0] }));
+    new ModuleMethod(frame, 13, "processException").applyN(new Object[] { new IllegalStateException("Task failed") });
+    assertEquals("Task failed", dialogMessage());
   }
 
   @Test
@@ -133,5 +148,23 @@ public class TaskTest
     assertEquals("Fourth", text(task4.Information));
     complete(task4.View_11, task4.Click);
     assertEquals("432", text(home.Balance));
+  }
+
+  @Test
+  public void eachFrameDispatchesEventsAndReportsExceptions() throws Throwable
+  {
+    Home home = start();
+    dispatchThroughTheFrame(home, home.Task1, "Task1");
+    assertEquals(Task.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    Task task = open(home, home.Task1, Task.class);
+    dispatchThroughTheFrame(task, task.View_1, "View_1");
+    assertFalse(task.View_1.getView().isEnabled());
+    Task2 task2 = open(home, home.Task2, Task2.class);
+    dispatchThroughTheFrame(task2, task2.View_1, "View_1");
+    assertFalse(task2.View_1.getView().isEnabled());
+    Task3 task3 = open(home, home.Task3, Task3.class);
+    dispatchThroughTheFrame(task3, task3.View_1, "View_1");
+    Task4 task4 = open(home, home.Task4, Task4.class);
+    dispatchThroughTheFrame(task4, task4.View_1, "View_1");
   }
 }
