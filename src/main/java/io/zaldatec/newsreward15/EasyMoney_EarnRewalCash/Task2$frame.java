@@ -1409,9 +1409,6 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
           return -786430;
         }
         callContext.value2 = obj2;
-        if (1 == 0) {
-          return -786429;
-        }
         callContext.value3 = obj3;
         if (!(obj4 instanceof Object[])) {
           return -786428;
