@@ -1380,8 +1380,8 @@ public class Task$frame extends ModuleBody{
     }
 
     /**
-     * Accepts one-argument calls. Selectors 4 and 6 require a Symbol and 13 requires a Task; the
-     * rest take any value.
+     * Accepts one-argument calls. Selectors 4 and 6 require a Symbol and 13 requires a Throwable;
+     * the rest take any value.
      */
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
