@@ -756,7 +756,7 @@ public class Home$frame extends ModuleBody
     // method can then leave its throws clause empty.
     try
     {
-      Symbol localSymbol4;
+      Symbol symbol;
       switch (paramModuleMethod.selector)
       {
       case 1: 
@@ -765,31 +765,29 @@ public class Home$frame extends ModuleBody
         this.$main.androidLogForm(paramObject);
         return Values.empty;
       case 4: 
-        Home localHome5 = this.$main;
         try
         {
           // The cast is repeated even though match1 tested the type, because apply1 can also be
           // reached without match1. A failure becomes a WrongType naming the procedure and
           // argument 1.
-          localSymbol4 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException20)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException20, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        return localHome5.lookupInFormEnvironment(localSymbol4);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 6: 
-        Home localHome4 = this.$main;
         try
         {
-          localSymbol4 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException21)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException21, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
         // The Java boolean is boxed to the canonical Boolean.TRUE or Boolean.FALSE instances.
-        return localHome4.isBoundInFormEnvironment(localSymbol4) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11: 
         this.$main.addToFormDoAfterCreation(paramObject);
         return Values.empty;
@@ -815,46 +813,42 @@ public class Home$frame extends ModuleBody
   {
     try
     {
-      Home localHome4;
-      Symbol localSymbol4;
+      Symbol symbol;
       switch (paramModuleMethod.selector)
       {
       case 3: 
-        localHome4 = this.$main;
         try
         {
-          localSymbol4 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException22)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException22, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-        localHome4.addToFormEnvironment(localSymbol4, paramObject2);
+        this.$main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
       // Two-argument form of selector 4. It calls the lookupInFormEnvironment overload that takes
       // a second value.
       case 4: 
-        localHome4 = this.$main;
         try
         {
-          localSymbol4 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException23)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException23, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
-        return localHome4.lookupInFormEnvironment(localSymbol4, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
       case 7: 
-        localHome4 = this.$main;
         try
         {
-          localSymbol4 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException24)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException24, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        localHome4.addToGlobalVarEnvironment(localSymbol4, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       case 8: 
         this.$main.addToEvents(paramObject1, paramObject2);
@@ -903,9 +897,7 @@ public class Home$frame extends ModuleBody
   {
     try
     {
-      Home localHome3;
-      Component localComponent3;
-      String str2;
+      Component component;
       // Four-argument selectors. Each cast failure is reported as a WrongType with the 1-based
       // index of the offending argument.
       switch (paramModuleMethod.selector)
@@ -914,84 +906,76 @@ public class Home$frame extends ModuleBody
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
         return Values.empty;
       case 14: 
-        localHome3 = this.$main;
         try
         {
-          localComponent3 = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException14)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException14, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
+        String componentName;
         try
         {
-          str2 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException18)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException18, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-        String str3;
+        String eventName;
         try
         {
-          str3 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException17)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException17, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject2;
+        Object[] args;
         try
         {
           // The event arguments must arrive as a Java Object[]. Any other value becomes a
           // WrongType for argument 4.
-          arrayOfObject2 = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException16)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException16, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
-        return localHome3.dispatchEvent(localComponent3, str2, str3, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15: 
-        localHome3 = this.$main;
         try
         {
-          localComponent3 = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException15)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException15, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
         }
+        String genericEventName;
         try
         {
-          str2 = (String)paramObject2;
+          genericEventName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException21)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException21, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
-        boolean bool2;
+        // Scheme truth rule: only the Boolean.FALSE instance counts as false. null, any other
+        // object, or a separate Boolean holding false all give true.
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] genericArgs;
         try
         {
-          // Scheme truth rule: only the Boolean.FALSE instance counts as false. null, any other
-          // object, or a separate Boolean holding false all give true.
-          bool2 = paramObject3 != Boolean.FALSE;
+          genericArgs = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException20)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException20, "dispatchGenericEvent", 3, paramObject3);
-        }
-        Object[] arrayOfObject3;
-        try
-        {
-          arrayOfObject3 = (Object[])paramObject4;
-        }
-        catch (ClassCastException localClassCastException19)
-        {
-          throw new WrongType(localClassCastException19, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
         // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-        localHome3.dispatchGenericEvent(localComponent3, str2, bool2, arrayOfObject3);
+        this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 24: 
         // Selector 24 receives all four arguments unconverted.
