@@ -28,7 +28,7 @@ public class Task2$frame extends ModuleBody {
    * here none, so the apply step with the same count runs next.
    */
   @Override
-public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     // With no arguments there is nothing whose type could be wrong. Every zero-argument case
     // therefore binds the procedure without any check.
     switch (moduleMethod.selector) {
@@ -1174,7 +1174,7 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
    * it. Whatever is stored in value1 is what the apply step later receives.
    */
   @Override
-public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1: {
         callContext.value1 = obj;
@@ -1254,7 +1254,7 @@ public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext
    * second argument is passed on untyped, and null is accepted too.
    */
   @Override
-public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 3: {
         if (!(obj instanceof Symbol)) {
@@ -1364,7 +1364,7 @@ public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContex
    * written by this call.
    */
   @Override
-public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
     switch (moduleMethod.selector) {
       // Selector 9 stores four values without checks. apply4 passes them unchanged to
       // addToComponents.
@@ -1442,7 +1442,7 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
    * the Task2.lambdaN cases are static.
    */
   @Override
-public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17: {
         // Static lambdas take no instance, so this path works even while $main is unset.
@@ -2139,7 +2139,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
    * through rethrow, not wrapped in another exception. apply2 and apply4 follow the same pattern.
    */
   @Override
-public Object apply1(ModuleMethod moduleMethod, Object obj) {
+  public Object apply1(ModuleMethod moduleMethod, Object obj) {
     try {
       switch (moduleMethod.selector) {
         case 1: {
@@ -2151,7 +2151,6 @@ public Object apply1(ModuleMethod moduleMethod, Object obj) {
           return Values.empty;
         }
         case 4: {
-          Task2 task2 = this.$main;
           Symbol symbol;
           // The cast is repeated even though match1 checked the type, because apply1 is public and
           // can be called without going through match1. A wrong value then raises WrongType,
@@ -2161,20 +2160,19 @@ public Object apply1(ModuleMethod moduleMethod, Object obj) {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return task2.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          Task2 task22 = this.$main;
-          Symbol symbol2;
+          Symbol symbol;
           try {
-            symbol2 = (Symbol) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
           }
           // The result is mapped to the shared Boolean.TRUE and Boolean.FALSE instances, not a new
           // Boolean. Identity tests against Boolean.FALSE, such as the truth test for selector 15
           // in apply4, then read it correctly.
-          return task22.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: {
           // Procedures with no result return Values.empty rather than null, the same as in apply0.
@@ -2208,11 +2206,10 @@ public Object apply1(ModuleMethod moduleMethod, Object obj) {
    * the same selector in apply1 runs the one-argument overload of the same name.
    */
   @Override
-public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
     try {
       switch (moduleMethod.selector) {
         case 3: {
-          Task2 task2 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
@@ -2221,29 +2218,27 @@ public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
           }
           // The value is handed over exactly as given, without a cast, so any type, null included,
           // reaches the environment.
-          task2.addToFormEnvironment(symbol, obj2);
+          this.$main.addToFormEnvironment(symbol, obj2);
           return Values.empty;
         }
         case 4: {
-          Task2 task22 = this.$main;
-          Symbol symbol2;
+          Symbol symbol;
           try {
-            symbol2 = (Symbol) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
           // Runs the two-argument lookup. The second value is passed through uncast.
-          return task22.lookupInFormEnvironment(symbol2, obj2);
+          return this.$main.lookupInFormEnvironment(symbol, obj2);
         }
         case 7: {
-          Task2 task23 = this.$main;
-          Symbol symbol3;
+          Symbol symbol;
           try {
-            symbol3 = (Symbol) obj;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
           }
-          task23.addToGlobalVarEnvironment(symbol3, obj2);
+          this.$main.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
         }
         case 8: {
@@ -2292,7 +2287,7 @@ public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
    * parameter position to WrongType, so a failure points at the exact argument.
    */
   @Override
-public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
     try {
       switch (moduleMethod.selector) {
         case 9: {
@@ -2300,27 +2295,26 @@ public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object 
           return Values.empty;
         }
         case 14: {
-          Task2 task2 = this.$main;
           Component component;
           try {
             // Each parameter is cast on its own so that WrongType reports the exact 1-based
             // position that failed. Because the casts run in order, the first bad argument is the
             // one reported.
             component = (Component) obj;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "dispatchEvent", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, obj);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) obj2;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 2, obj2);
+            componentName = (String) obj2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, obj2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) obj3;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+            eventName = (String) obj3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, obj3);
           }
           Object[] args;
           try {
@@ -2331,34 +2325,33 @@ public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object 
             throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
           // Boxed to the shared Boolean instances for the same reason as in apply1.
-          return task2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Task2 task22 = this.$main;
-          Component component2;
+          Component component;
           try {
-            component2 = (Component) obj;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+            component = (Component) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
           }
-          String str3;
+          String eventName;
           try {
-            str3 = (String) obj2;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+            eventName = (String) obj2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
           // Scheme truth rule: only the shared Boolean.FALSE instance counts as false. Any other
           // value counts as true, including null, the number 0, an empty string or a Boolean false
-          // made through a constructor. For example, obj3 = Boolean.FALSE gives z = false, while
-          // obj3 = Integer 0 gives z = true.
-          boolean z = obj3 != Boolean.FALSE;
-          Object[] args2;
+          // made through a constructor. For example, obj3 = Boolean.FALSE gives a false
+          // notAlreadyHandled, while obj3 = Integer 0 gives a true one.
+          boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+          Object[] args;
           try {
-            args2 = (Object[]) obj4;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+            args = (Object[]) obj4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
-          task22.dispatchGenericEvent(component2, str3, z, args2);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 102: {
