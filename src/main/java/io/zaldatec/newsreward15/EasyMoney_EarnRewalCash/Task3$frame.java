@@ -802,60 +802,58 @@ public class Task3$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            Object obj2;
+            Object result;
             switch (moduleMethod.selector) {
                 case 1:
-                    obj2 = this.$main.getSimpleName(obj);
+                    result = this.$main.getSimpleName(obj);
                     break;
                 case 2:
                     this.$main.androidLogForm(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 4:
-                    Task3 task3 = this.$main;
-                    Symbol symbol;
+                    Symbol lookupSymbol;
                     try {
-                        symbol = (Symbol) obj;
+                        lookupSymbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         // Reports the failure under the Scheme-facing procedure name, with the
                         // 1-based argument position, instead of as a bare ClassCastException.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    obj2 = task3.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(lookupSymbol);
                     break;
                 case 6:
-                    Task3 task32 = this.$main;
-                    Symbol symbol2;
+                    Symbol boundSymbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        boundSymbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed to the canonical Boolean constants so Scheme code
                     // can compare the result against #t or #f by identity.
-                    obj2 = task32.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     this.$main.sendError(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     this.$main.processException(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 // Only ad event handled with one argument. Its other ad events are dispatched in
                 // apply0 and apply2.
                 case 239:
-                    obj2 = this.$main.Click_Ads$AdFailedToShow(obj);
+                    result = this.$main.Click_Ads$AdFailedToShow(obj);
                     break;
                 default:
                     return super.apply1(moduleMethod, obj);
             }
-            return obj2;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -922,73 +920,70 @@ public class Task3$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            Object obj3;
+            Object result;
             switch (moduleMethod.selector) {
                 case 3:
-                    Task3 task3 = this.$main;
-                    Symbol symbol;
+                    Symbol formSymbol;
                     try {
-                        symbol = (Symbol) obj;
+                        formSymbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    task3.addToFormEnvironment(symbol, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToFormEnvironment(formSymbol, obj2);
+                    result = Values.empty;
                     break;
                 case 4:
-                    Task3 task32 = this.$main;
-                    Symbol symbol2;
+                    Symbol lookupSymbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        lookupSymbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    obj3 = task32.lookupInFormEnvironment(symbol2, obj2);
+                    result = this.$main.lookupInFormEnvironment(lookupSymbol, obj2);
                     break;
                 case 7:
-                    Task3 task33 = this.$main;
-                    Symbol symbol3;
+                    Symbol globalSymbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        globalSymbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    task33.addToGlobalVarEnvironment(symbol3, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToGlobalVarEnvironment(globalSymbol, obj2);
+                    result = Values.empty;
                     break;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 10:
                     this.$main.addToGlobalVars(obj, obj2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 16:
-                    obj3 = this.$main.lookupHandler(obj, obj2);
+                    result = this.$main.lookupHandler(obj, obj2);
                     break;
                 case 225:
-                    obj3 = this.$main.Coin_Added$GotValue(obj, obj2);
+                    result = this.$main.Coin_Added$GotValue(obj, obj2);
                     break;
                 case 228:
-                    obj3 = this.$main.Task3_Information$DataChanged(obj, obj2);
+                    result = this.$main.Task3_Information$DataChanged(obj, obj2);
                     break;
                 case 229:
-                    obj3 = this.$main.Task3_Information$GotValue(obj, obj2);
+                    result = this.$main.Task3_Information$GotValue(obj, obj2);
                     break;
                 case 232:
-                    obj3 = this.$main.Task3_Amount$DataChanged(obj, obj2);
+                    result = this.$main.Task3_Amount$DataChanged(obj, obj2);
                     break;
                 case 233:
-                    obj3 = this.$main.Task3_Amount$GotValue(obj, obj2);
+                    result = this.$main.Task3_Amount$GotValue(obj, obj2);
                     break;
                 case 238:
-                    obj3 = this.$main.Click_Ads$AdFailedToLoad(obj, obj2);
+                    result = this.$main.Click_Ads$AdFailedToLoad(obj, obj2);
                     break;
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
             }
-            return obj3;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1000,83 +995,73 @@ public class Task3$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            Object obj5;
+            Object result;
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
-                    obj5 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14:
-                    Task3 task3 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    obj5 = task3.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    Task3 task32 = this.$main;
-                    Component component2;
+                    Component genericComponent;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                        genericComponent = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String genericEventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        genericEventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    // Scheme truth rule: only the Boolean.FALSE object counts as false. Any other
+                    // value, including null or the number 0, gives true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] genericArgs;
                     try {
-                        // Scheme truth rule: only the Boolean.FALSE object counts as false. Any
-                        // other value, including null or the number 0, gives true.
-                        z = true;
-                        if (obj3 == Boolean.FALSE) {
-                            z = false;
-                        }
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
+                        genericArgs = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    Object[] args2;
-                    try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
-                    }
-                    task32.dispatchGenericEvent(component2, str3, z, args2);
-                    obj5 = Values.empty;
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                    result = Values.empty;
                     break;
                 // ErrorOccurred takes four arguments and is passed them unchecked. match4 also
                 // accepts any values for this selector.
                 case 102:
-                    obj5 = this.$main.Task3$ErrorOccurred(obj, obj2, obj3, obj4);
+                    result = this.$main.Task3$ErrorOccurred(obj, obj2, obj3, obj4);
                     break;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-            return obj5;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
