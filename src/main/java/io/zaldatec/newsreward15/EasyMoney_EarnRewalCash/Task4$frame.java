@@ -35,8 +35,7 @@ public class Task4$frame extends ModuleBody {
          case 18:
             // $define yields nothing, so this case returns Values.empty to give the caller a
             // value.
-            Task4 main = this.$main;
-            main.$define();
+            this.$main.$define();
             return Values.empty;
          case 19:
             return Task4.lambda3();
@@ -207,14 +206,11 @@ public class Task4$frame extends ModuleBody {
          case 103:
             // Form and component event handlers are instance methods and go through $main, unlike
             // the static lambdas around them.
-            main = this.$main;
-            return main.Task4$BackPressed();
+            return this.$main.Task4$BackPressed();
          case 104:
-            main = this.$main;
-            return main.Task4$Initialize();
+            return this.$main.Task4$Initialize();
          case 105:
-            main = this.$main;
-            return main.Task4$TitlebarBackButtonClicked();
+            return this.$main.Task4$TitlebarBackButtonClicked();
          case 106:
             return Task4.lambda86();
          case 107:
@@ -256,22 +252,19 @@ public class Task4$frame extends ModuleBody {
          case 125:
             return Task4.lambda105();
          case 126:
-            main = this.$main;
-            return main.View_1$Click();
+            return this.$main.View_1$Click();
          case 127:
             return Task4.lambda106();
          case 128:
             return Task4.lambda107();
          case 129:
-            main = this.$main;
-            return main.View_2$Click();
+            return this.$main.View_2$Click();
          case 130:
             return Task4.lambda108();
          case 131:
             return Task4.lambda109();
          case 132:
-            main = this.$main;
-            return main.View_3$Click();
+            return this.$main.View_3$Click();
          case 133:
             return Task4.lambda110();
          case 134:
@@ -281,22 +274,19 @@ public class Task4$frame extends ModuleBody {
          case 136:
             return Task4.lambda113();
          case 137:
-            main = this.$main;
-            return main.View_4$Click();
+            return this.$main.View_4$Click();
          case 138:
             return Task4.lambda114();
          case 139:
             return Task4.lambda115();
          case 140:
-            main = this.$main;
-            return main.View_5$Click();
+            return this.$main.View_5$Click();
          case 141:
             return Task4.lambda116();
          case 142:
             return Task4.lambda117();
          case 143:
-            main = this.$main;
-            return main.View_6$Click();
+            return this.$main.View_6$Click();
          case 144:
             return Task4.lambda118();
          case 145:
@@ -306,22 +296,19 @@ public class Task4$frame extends ModuleBody {
          case 147:
             return Task4.lambda121();
          case 148:
-            main = this.$main;
-            return main.View_7$Click();
+            return this.$main.View_7$Click();
          case 149:
             return Task4.lambda122();
          case 150:
             return Task4.lambda123();
          case 151:
-            main = this.$main;
-            return main.View_8$Click();
+            return this.$main.View_8$Click();
          case 152:
             return Task4.lambda124();
          case 153:
             return Task4.lambda125();
          case 154:
-            main = this.$main;
-            return main.View_9$Click();
+            return this.$main.View_9$Click();
          case 155:
             return Task4.lambda126();
          case 156:
@@ -331,22 +318,19 @@ public class Task4$frame extends ModuleBody {
          case 158:
             return Task4.lambda129();
          case 159:
-            main = this.$main;
-            return main.View_10$Click();
+            return this.$main.View_10$Click();
          case 160:
             return Task4.lambda130();
          case 161:
             return Task4.lambda131();
          case 162:
-            main = this.$main;
-            return main.View_11$Click();
+            return this.$main.View_11$Click();
          case 163:
             return Task4.lambda132();
          case 164:
             return Task4.lambda133();
          case 165:
-            main = this.$main;
-            return main.View_12$Click();
+            return this.$main.View_12$Click();
          case 166:
             return Task4.lambda134();
          case 167:
@@ -356,22 +340,19 @@ public class Task4$frame extends ModuleBody {
          case 169:
             return Task4.lambda137();
          case 170:
-            main = this.$main;
-            return main.View_13$Click();
+            return this.$main.View_13$Click();
          case 171:
             return Task4.lambda138();
          case 172:
             return Task4.lambda139();
          case 173:
-            main = this.$main;
-            return main.View_14$Click();
+            return this.$main.View_14$Click();
          case 174:
             return Task4.lambda140();
          case 175:
             return Task4.lambda141();
          case 176:
-            main = this.$main;
-            return main.View_15$Click();
+            return this.$main.View_15$Click();
          case 177:
             return Task4.lambda142();
          case 178:
@@ -381,22 +362,19 @@ public class Task4$frame extends ModuleBody {
          case 180:
             return Task4.lambda145();
          case 181:
-            main = this.$main;
-            return main.View_16$Click();
+            return this.$main.View_16$Click();
          case 182:
             return Task4.lambda146();
          case 183:
             return Task4.lambda147();
          case 184:
-            main = this.$main;
-            return main.View_17$Click();
+            return this.$main.View_17$Click();
          case 185:
             return Task4.lambda148();
          case 186:
             return Task4.lambda149();
          case 187:
-            main = this.$main;
-            return main.View_18$Click();
+            return this.$main.View_18$Click();
          case 188:
             return Task4.lambda150();
          case 189:
@@ -406,22 +384,19 @@ public class Task4$frame extends ModuleBody {
          case 191:
             return Task4.lambda153();
          case 192:
-            main = this.$main;
-            return main.View_19$Click();
+            return this.$main.View_19$Click();
          case 193:
             return Task4.lambda154();
          case 194:
             return Task4.lambda155();
          case 195:
-            main = this.$main;
-            return main.View_20$Click();
+            return this.$main.View_20$Click();
          case 196:
             return Task4.lambda156();
          case 197:
             return Task4.lambda157();
          case 198:
-            main = this.$main;
-            return main.Click$Click();
+            return this.$main.Click$Click();
          case 199:
             return Task4.lambda158();
          case 200:
@@ -487,11 +462,9 @@ public class Task4$frame extends ModuleBody {
          case 235:
             return Task4.lambda189();
          case 236:
-            main = this.$main;
-            return main.Click_Ads$AdLoaded();
+            return this.$main.Click_Ads$AdLoaded();
          case 237:
-            main = this.$main;
-            return main.Click_Ads$AdLeftApplication();
+            return this.$main.Click_Ads$AdLeftApplication();
          case 240:
             return Task4.lambda190();
          case 241:
@@ -501,22 +474,19 @@ public class Task4$frame extends ModuleBody {
          case 243:
             return Task4.lambda193();
          case 244:
-            main = this.$main;
-            return main.Clock3$Timer();
+            return this.$main.Clock3$Timer();
          case 245:
             return Task4.lambda194();
          case 246:
             return Task4.lambda195();
          case 247:
-            main = this.$main;
-            return main.Impression_Ads$AdLoaded();
+            return this.$main.Impression_Ads$AdLoaded();
          case 248:
             return Task4.lambda196();
          case 249:
             return Task4.lambda197();
          case 250:
-            main = this.$main;
-            return main.Clock4$Timer();
+            return this.$main.Clock4$Timer();
          // Selectors not listed here, including every selector that takes arguments, are passed to
          // the ModuleBody implementation.
          default:
@@ -1513,19 +1483,14 @@ public class Task4$frame extends ModuleBody {
     * results are returned as the shared Boolean.TRUE or Boolean.FALSE objects.
     */
    public Object apply1(ModuleMethod method, Object arg) {
-      Task4 main;
       try {
          switch (method.selector) {
             case 1:
-               main = this.$main;
-               return main.getSimpleName(arg);
+               return this.$main.getSimpleName(arg);
             case 2:
-               main = this.$main;
-               main.androidLogForm(arg);
+               this.$main.androidLogForm(arg);
                return Values.empty;
             case 4:
-               main = this.$main;
-
                Symbol lookupSymbol;
                try {
                   lookupSymbol = (Symbol)arg;
@@ -1537,10 +1502,8 @@ public class Task4$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return main.lookupInFormEnvironment(lookupSymbol);
+               return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 6:
-               main = this.$main;
-
                Symbol boundSymbol;
                try {
                   boundSymbol = (Symbol)arg;
@@ -1550,22 +1513,18 @@ public class Task4$frame extends ModuleBody {
 
                // Returns the shared constants because callers of this dispatcher test truth by
                // identity against Boolean.FALSE, as dispatchGenericEvent's third argument shows.
-               return main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
-               main = this.$main;
-               main.addToFormDoAfterCreation(arg);
+               this.$main.addToFormDoAfterCreation(arg);
                return Values.empty;
             case 12:
-               main = this.$main;
-               main.sendError(arg);
+               this.$main.sendError(arg);
                return Values.empty;
             case 13:
-               main = this.$main;
-               main.processException(arg);
+               this.$main.processException(arg);
                return Values.empty;
             case 239:
-               main = this.$main;
-               return main.Click_Ads$AdFailedToShow(arg);
+               return this.$main.Click_Ads$AdFailedToShow(arg);
             default:
                return super.apply1(method, arg);
          }
@@ -1581,12 +1540,9 @@ public class Task4$frame extends ModuleBody {
     * without any check or cast.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
-      Task4 main;
       try {
          switch (method.selector) {
             case 3:
-               main = this.$main;
-
                Symbol formSymbol;
                try {
                   formSymbol = (Symbol)arg1;
@@ -1595,11 +1551,9 @@ public class Task4$frame extends ModuleBody {
                }
 
                // Only the first argument is checked; arg2 can be any object, null included.
-               main.addToFormEnvironment(formSymbol, arg2);
+               this.$main.addToFormEnvironment(formSymbol, arg2);
                return Values.empty;
             case 4:
-               main = this.$main;
-
                Symbol lookupSymbol;
                try {
                   lookupSymbol = (Symbol)arg1;
@@ -1609,10 +1563,8 @@ public class Task4$frame extends ModuleBody {
 
                // The two-argument form of selector 4 reaches the other overload of
                // lookupInFormEnvironment, with arg2 passed through as given.
-               return main.lookupInFormEnvironment(lookupSymbol, arg2);
+               return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             case 7:
-               main = this.$main;
-
                Symbol globalSymbol;
                try {
                   globalSymbol = (Symbol)arg1;
@@ -1620,37 +1572,28 @@ public class Task4$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               main.addToGlobalVarEnvironment(globalSymbol, arg2);
+               this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                return Values.empty;
             case 8:
-               main = this.$main;
-               main.addToEvents(arg1, arg2);
+               this.$main.addToEvents(arg1, arg2);
                return Values.empty;
             case 10:
-               main = this.$main;
-               main.addToGlobalVars(arg1, arg2);
+               this.$main.addToGlobalVars(arg1, arg2);
                return Values.empty;
             case 16:
-               main = this.$main;
-               return main.lookupHandler(arg1, arg2);
+               return this.$main.lookupHandler(arg1, arg2);
             case 225:
-               main = this.$main;
-               return main.Coin_Added$GotValue(arg1, arg2);
+               return this.$main.Coin_Added$GotValue(arg1, arg2);
             case 228:
-               main = this.$main;
-               return main.Task4_Information$DataChanged(arg1, arg2);
+               return this.$main.Task4_Information$DataChanged(arg1, arg2);
             case 229:
-               main = this.$main;
-               return main.Task4_Information$GotValue(arg1, arg2);
+               return this.$main.Task4_Information$GotValue(arg1, arg2);
             case 232:
-               main = this.$main;
-               return main.Task4_Amount$DataChanged(arg1, arg2);
+               return this.$main.Task4_Amount$DataChanged(arg1, arg2);
             case 233:
-               main = this.$main;
-               return main.Task4_Amount$GotValue(arg1, arg2);
+               return this.$main.Task4_Amount$GotValue(arg1, arg2);
             case 238:
-               main = this.$main;
-               return main.Click_Ads$AdFailedToLoad(arg1, arg2);
+               return this.$main.Click_Ads$AdFailedToLoad(arg1, arg2);
             default:
                return super.apply2(method, arg1, arg2);
          }
@@ -1760,16 +1703,12 @@ public class Task4$frame extends ModuleBody {
     * position. Selector 102 passes its four arguments on unchecked.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
-      Task4 main;
       try {
          switch (method.selector) {
             case 9:
-               main = this.$main;
-               main.addToComponents(arg1, arg2, arg3, arg4);
+               this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 14:
-               main = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -1800,10 +1739,8 @@ public class Task4$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
 
-               return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-               main = this.$main;
-
                Component genericComponent;
                try {
                   genericComponent = (Component)arg1;
@@ -1818,15 +1755,10 @@ public class Task4$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // Only the Boolean.FALSE object counts as false here; every other value counts
-                  // as true, including null. A separately created Boolean holding false also
-                  // counts as true, because the test compares identity, not value.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Only the Boolean.FALSE object counts as false here; every other value counts as
+               // true, including null. A separately created Boolean holding false also counts as
+               // true, because the test compares identity, not value.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                Object[] genericArgs;
                try {
@@ -1836,11 +1768,10 @@ public class Task4$frame extends ModuleBody {
                }
 
                // dispatchGenericEvent yields nothing, so Values.empty is returned in its place.
-               main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+               this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                return Values.empty;
             case 102:
-               main = this.$main;
-               return main.Task4$ErrorOccurred(arg1, arg2, arg3, arg4);
+               return this.$main.Task4$ErrorOccurred(arg1, arg2, arg3, arg4);
             default:
                return super.apply4(method, arg1, arg2, arg3, arg4);
          }
